@@ -1,0 +1,14 @@
+package net.mcreator.usefulpolarbears.item;
+
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class PolarBearMeatItem extends Item {
+	public PolarBearMeatItem() {
+		// The raw variant restores only 2 hunger with a 0.1 saturation modifier, against 8 for
+		// cooked.
+		super(new Item.Properties().m_41491_(CreativeModeTab.f_40755_).m_41487_(64).m_41497_(Rarity.COMMON).m_41489_(new FoodProperties.Builder().m_38760_(2).m_38758_(0.1f).m_38767_()));
+	}
+}
